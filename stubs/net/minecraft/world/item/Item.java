@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record Item(int maxStackSize) implements ItemLike {
+    public Item(Properties properties) { this(properties.maxStackSize); }
+
+    public record Properties(int maxStackSize) {
+        public Properties() { this(64); }
+        public Properties m_41487_(int size) { return new Properties(size); }
+    }
+}
