@@ -17,7 +17,6 @@ public class BriveVoTest {
         Main.start(Path.of("target"));
     }
 
-    // An item at 3,0,0 after a launcher run under this config file.
     private static Vec3 pull(String toml, String hand, String ticks) throws Exception {
         Files.writeString(Path.of("target/brivevo-common.toml"), toml);
         Main.loadConfigs(Path.of("target"));
