@@ -23,7 +23,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         start(Files.createDirectories(Path.of("config")));
         var tab = Registries.f_279569_.get("brivevo:item_magnet_tab");
-        System.out.print("item brivevo:item_magnet, stack size " + ForgeRegistries.ITEMS.get("brivevo:item_magnet").maxStackSize()
+        System.out.print("item brivevo:item_magnet, stack size " + ForgeRegistries.ITEMS.get("brivevo:item_magnet").maxStackSize
                 + "\ntab brivevo:item_magnet_tab, title " + tab.title.key() + ", icon " + id(tab.icon.get().item()) + ", lists");
         tab.displayItems.accept(null, item -> System.out.print(" " + id(item)));
         System.out.println();
@@ -38,18 +38,18 @@ public class Main {
     }
 
     public static void loadConfigs(Path dir) {
-        ModLoadingContext.CONFIGS.forEach((type, spec) -> spec.load(dir.resolve("brivevo-" + type.name().toLowerCase() + ".toml")));
+        ModLoadingContext.CONFIGS.forEach(spec -> spec.load(dir.resolve("brivevo-common.toml")));
     }
 
     public static List<ItemEntity> run(String... args) throws Exception {
-        Level level = new Level(false, new ArrayList<>());
-        Player player = new Player(level);
+        var level = new Level(false, new ArrayList<>());
+        var player = new Player(level);
         var magnet = new ItemStack(ForgeRegistries.ITEMS.get("brivevo:item_magnet"));
         if (args[0].equals("main")) player.mainHand = magnet;
         if (args[0].equals("off")) player.offHand = magnet;
         List<ItemEntity> items = new ArrayList<>();
         for (int i = 2; i < args.length; i++) {
-            double[] xyz = Arrays.stream(args[i].split(",")).mapToDouble(Double::parseDouble).toArray();
+            var xyz = Arrays.stream(args[i].split(",")).mapToDouble(Double::parseDouble).toArray();
             items.add(new ItemEntity(level, new Vec3(xyz[0], xyz[1], xyz[2]), new ItemStack(new Item(new Item.Properties()))));
         }
         for (int i = 0; i < Integer.parseInt(args[1]); i++) {

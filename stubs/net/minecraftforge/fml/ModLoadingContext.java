@@ -6,8 +6,8 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    public static final Map<ModConfig.Type, ForgeConfigSpec> CONFIGS = new HashMap<>();
+    public static final List<ForgeConfigSpec> CONFIGS = new ArrayList<>();
 
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.put(type, spec); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.add(spec); }
 }

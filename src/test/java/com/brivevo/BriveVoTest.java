@@ -28,7 +28,7 @@ public class BriveVoTest {
         var listed = new ArrayList<>();
         Registries.f_279569_.get("brivevo:item_magnet_tab").displayItems.accept(null, listed::add);
         assertEquals(List.of(ForgeRegistries.ITEMS.get("brivevo:item_magnet")), listed);
-        assertEquals(1, ForgeRegistries.ITEMS.get("brivevo:item_magnet").maxStackSize());
+        assertEquals(1, ForgeRegistries.ITEMS.get("brivevo:item_magnet").maxStackSize);
     }
 
     @Test

@@ -3,8 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public record Item(int maxStackSize) implements ItemLike {
-    public Item(Properties properties) { this(properties.maxStackSize); }
+public class Item implements ItemLike {
+    public int maxStackSize;
+
+    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 
     public record Properties(int maxStackSize) {
         public Properties() { this(64); }
