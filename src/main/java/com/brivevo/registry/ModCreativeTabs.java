@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,9 +22,9 @@ public class ModCreativeTabs {
     public static final RegistryObject<CreativeModeTab> ITEM_MAGNET_TAB =
             CREATIVE_MODE_TABS.register("item_magnet_tab", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.brivevo"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.ITEM_MAGNET.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.ITEM_MAGNET.get()))
                     .m_257501_((parameters, output) -> {
-                        output.m_246326_((ItemLike) ModItems.ITEM_MAGNET.get());
+                        output.m_246326_(ModItems.ITEM_MAGNET.get());
                     }).m_257652_());
 
     /**
